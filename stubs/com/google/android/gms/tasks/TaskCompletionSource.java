@@ -1,0 +1,14 @@
+// Stand-in: gms TaskCompletionSource.
+package com.google.android.gms.tasks;
+
+public class TaskCompletionSource {
+    private final Task task = new Task();
+
+    public Task getTask() {
+        return task;
+    }
+
+    public void setResult(Object result) {
+        task.result = result;
+    }
+}
