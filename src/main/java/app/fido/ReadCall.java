@@ -2,7 +2,6 @@ package app.fido;
 
 import com.google.android.gms.common.api.internal.q_2;
 import com.google.android.gms.internal.fido.zzp;
-import com.google.android.gms.internal.fido.zzs;
 import com.google.android.gms.tasks.TaskCompletionSource;
 
 import r4.ReadRequest;
@@ -27,6 +26,6 @@ public final class ReadCall  implements q_2 {
         // The callback holds the task source so the service reply can complete the caller's task.
         ReadTaskCallback callback = new ReadTaskCallback(this.client, taskSource);
 
-        ((zzs) serviceClient.getService()).zzc(callback, this.request);
+        serviceClient.getService().zzc(callback, this.request);
     }
 }
