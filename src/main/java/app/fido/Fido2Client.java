@@ -2,13 +2,13 @@ package app.fido;
 
 import android.app.Activity;
 
-import com.google.android.gms.common.api.e_2;
+import com.google.android.gms.common.api.GoogleApi;
 import com.google.android.gms.internal.fido.zzo;
 import com.google.android.gms.tasks.Task;
 
 import r4.ReadRequest;
 
-public class Fido2Client extends e_2 {
+public class Fido2Client extends GoogleApi {
 
     /**
      * Static, so every Fido2Client shares one key and one API object.

@@ -1,4 +1,4 @@
-// Stand-in: gms API client.
+// Stand-in: gms GoogleApi.
 package com.google.android.gms.common.api;
 
 import android.app.Activity;
@@ -8,8 +8,8 @@ import com.google.android.gms.internal.fido.zzp;
 import com.google.android.gms.tasks.Task;
 import com.google.android.gms.tasks.TaskCompletionSource;
 
-public class e_2 {
-    public e_2(Activity activity, a_2 api, a_2.d_2 options, com.google.android.gms.common.api.internal.a_2 mapper) {
+public class GoogleApi {
+    public GoogleApi(Activity activity, a_2 api, a_2.d_2 options, com.google.android.gms.common.api.internal.a_2 mapper) {
     }
 
     protected Task doRead(q_2 call) {
