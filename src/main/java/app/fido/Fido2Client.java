@@ -2,6 +2,7 @@ package app.fido;
 
 import android.app.Activity;
 
+import com.google.android.gms.common.api.Api;
 import com.google.android.gms.common.api.GoogleApi;
 import com.google.android.gms.internal.fido.zzo;
 import com.google.android.gms.tasks.Task;
@@ -13,13 +14,13 @@ public class Fido2Client extends GoogleApi {
     /**
      * Static, so every Fido2Client shares one key and one API object.
      */
-    private static final com.google.android.gms.common.api.a_2.g_2 CLIENT_KEY = new com.google.android.gms.common.api.a_2.g_2();
-    private static final com.google.android.gms.common.api.a_2 API = new com.google.android.gms.common.api.a_2("Fido.FIDO2_API", new zzo(), CLIENT_KEY);
+    private static final Api.ClientKey CLIENT_KEY = new Api.ClientKey();
+    private static final Api API = new Api("Fido.FIDO2_API", new zzo(), CLIENT_KEY);
 
 
 
     public Fido2Client(Activity activity) {
-        super(activity, API, com.google.android.gms.common.api.a_2.d_2.g, new com.google.android.gms.common.api.internal.a_2());
+        super(activity, API, Api.ApiOptions.NO_OPTIONS, new com.google.android.gms.common.api.internal.ApiExceptionMapper());
     }
 
     /**

@@ -9,7 +9,7 @@ import com.google.android.gms.tasks.Task;
 import com.google.android.gms.tasks.TaskCompletionSource;
 
 public class GoogleApi {
-    public GoogleApi(Activity activity, a_2 api, a_2.d_2 options, com.google.android.gms.common.api.internal.a_2 mapper) {
+    public GoogleApi(Activity activity, Api api, Api.ApiOptions options, com.google.android.gms.common.api.internal.ApiExceptionMapper mapper) {
     }
 
     protected Task doRead(q_2 call) {
