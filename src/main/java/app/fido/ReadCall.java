@@ -1,12 +1,12 @@
 package app.fido;
 
-import com.google.android.gms.common.api.internal.q_2;
+import com.google.android.gms.common.api.internal.RemoteCall;
 import com.google.android.gms.internal.fido.zzp;
 import com.google.android.gms.tasks.TaskCompletionSource;
 
 import r4.ReadRequest;
 
-public final class ReadCall  implements q_2 {
+public final class ReadCall  implements RemoteCall {
 
     public final Fido2Client client;
     public final ReadRequest request;

@@ -3,7 +3,7 @@ package com.google.android.gms.common.api;
 
 import android.app.Activity;
 
-import com.google.android.gms.common.api.internal.q_2;
+import com.google.android.gms.common.api.internal.RemoteCall;
 import com.google.android.gms.internal.fido.zzp;
 import com.google.android.gms.tasks.Task;
 import com.google.android.gms.tasks.TaskCompletionSource;
@@ -12,7 +12,7 @@ public class GoogleApi {
     public GoogleApi(Activity activity, Api api, Api.ApiOptions options, com.google.android.gms.common.api.internal.ApiExceptionMapper mapper) {
     }
 
-    protected Task doRead(q_2 call) {
+    protected Task doRead(RemoteCall call) {
         TaskCompletionSource source = new TaskCompletionSource();
         call.accept(new zzp(), source);
         return source.getTask();

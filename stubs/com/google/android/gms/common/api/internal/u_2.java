@@ -7,9 +7,9 @@ public class u_2 {
     }
 
     public static class Builder {
-        private q_2 call;
+        private RemoteCall call;
 
-        public Builder b(q_2 call) {
+        public Builder b(RemoteCall call) {
             this.call = call;
             return this;
         }
@@ -18,7 +18,7 @@ public class u_2 {
             return this;
         }
 
-        public q_2 a() {
+        public RemoteCall a() {
             return call;
         }
     }

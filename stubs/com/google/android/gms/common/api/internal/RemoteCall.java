@@ -1,6 +1,6 @@
-// Stand-in: gms remote call.
+// Stand-in: gms RemoteCall.
 package com.google.android.gms.common.api.internal;
 
-public interface q_2 {
+public interface RemoteCall {
     void accept(Object client, Object taskSource);
 }
