@@ -29,6 +29,6 @@ public class Fido2Client extends GoogleApi {
      */
     public Task read(ReadRequest request) {
         // 5407 is the method key passed to the task call builder
-        return doRead(com.google.android.gms.common.api.internal.u_2.a().b(new ReadCall(this, request)).e(5407).a());
+        return doRead(com.google.android.gms.common.api.internal.TaskApiCall.builder().run(new ReadCall(this, request)).setMethodKey(5407).build());
     }
 }
